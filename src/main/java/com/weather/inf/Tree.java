@@ -1,0 +1,22 @@
+package com.weather.inf;
+
+import java.io.Serializable;
+
+/**
+ * 树的的基本接口
+ */
+public abstract interface Tree<T> extends Serializable {
+
+	public abstract T put(final T now);
+
+	public abstract T remove(final T moment);
+
+	public abstract T search(final T quest);
+
+	public abstract boolean isLeaf();
+
+	public abstract int degree();
+
+	public abstract boolean isBalance();
+
+}
