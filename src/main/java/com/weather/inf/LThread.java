@@ -9,7 +9,7 @@ public abstract class LThread implements Runnable {
 
 	private LThread ctr;
 
-	private int SN = 10;
+	private int sn = 10;
 
 	@Override
 	final public void run() {
@@ -44,26 +44,26 @@ public abstract class LThread implements Runnable {
 	}
 
 	protected void setSn(final int sn) {
-		this.SN = sn;
+		this.sn = sn;
 	}
 
 	public void gee() {
-		this.SN++;
+		this.sn++;
 	}
 
 	/**
-	 * Takes one count: from the default 10, true ten times, then false; SN never drops below zero.
+	 * Takes one count: from the default 10, true ten times, then false; sn never drops below zero.
 	 */
 	public boolean Next() {
-		if (this.SN > 0) {
-			this.SN--;
+		if (this.sn > 0) {
+			this.sn--;
 			return true;
 		}
 		return false;
 	}
 
 	public boolean hasNext() {
-		if (this.SN > 0)
+		if (this.sn > 0)
 			return true;
 		else
 			return false;
