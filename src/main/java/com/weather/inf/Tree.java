@@ -7,11 +7,11 @@ import java.io.Serializable;
  */
 public abstract interface Tree<T> extends Serializable {
 
-	public abstract T put(final T now);
+	public abstract T put(final T t);
 
-	public abstract T remove(final T moment);
+	public abstract T remove(final T t);
 
-	public abstract T search(final T quest);
+	public abstract T search(final T t);
 
 	public abstract boolean isLeaf();
 
