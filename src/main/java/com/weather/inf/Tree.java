@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 树的的基本接口
  */
-public abstract interface Tree<T> extends Serializable {
+public interface Tree<T> extends Serializable {
 
 	public abstract T put(final T t);
 
