@@ -3,7 +3,7 @@ package com.weather.inf;
 import java.io.Serializable;
 
 /**
- * 树的的基本接口
+ * 树的基本接口
  */
 public interface Tree<T> extends Serializable {
 
